@@ -1,7 +1,6 @@
 package net.mcreator.corruptedcavemobs.init;
 
 import net.mcreator.corruptedcavemobs.client.renderer.CorruptedDogRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CorruptedCaveMobsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) CorruptedCaveMobsModEntities.CORRUPTED_DOG.get(), CorruptedDogRenderer::new);
+		event.registerEntityRenderer(CorruptedCaveMobsModEntities.CORRUPTED_DOG.get(), CorruptedDogRenderer::new);
 	}
 }
