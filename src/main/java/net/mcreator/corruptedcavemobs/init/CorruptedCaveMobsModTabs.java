@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,13 +18,13 @@ public class CorruptedCaveMobsModTabs {
 	public static final RegistryObject<CreativeModeTab> CORRUPTEDMOBSTAB = REGISTRY.register("corruptedmobstab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.corrupted_cave_mobs.corruptedmobstab")).m_257737_(() -> new ItemStack(Blocks.f_152588_))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_(((Block) CorruptedCaveMobsModBlocks.VILLRCORE.get()).m_5456_());
+						tabData.m_246326_(CorruptedCaveMobsModBlocks.VILLRCORE.get().m_5456_());
 					}).withSearchBar().m_257652_());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) CorruptedCaveMobsModItems.CORRUPTED_DOG_SPAWN_EGG.get());
+			tabData.m_246326_(CorruptedCaveMobsModItems.CORRUPTED_DOG_SPAWN_EGG.get());
 		}
 	}
 }
